@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.network.chat;
+
+public interface Component {
+	static String translatable(String key) { return key; }
+}
