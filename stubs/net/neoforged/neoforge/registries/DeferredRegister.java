@@ -12,6 +12,6 @@ public class DeferredRegister<T> {
 	public void register(IEventBus bus) {}
 
 	public static class Items extends DeferredRegister<Item> {
-		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> sup) { I entry = sup.get(); return () -> entry; }
+		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> sup) { return super.register(name, sup)::get; }
 	}
 }
